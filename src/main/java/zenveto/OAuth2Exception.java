@@ -1,0 +1,219 @@
+package zenveto;
+
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Each overridable method looks up a same-named Clojure var prefixed with "-" and calls it with
+ * this instance first; when the var is unbound or holds nil, the Throwable behaviour is used
+ * instead.
+ */
+public class OAuth2Exception extends java.lang.Exception implements clojure.lang.IDeref {
+
+/**
+ * Delegates construction to the namespace's -init function; with no -init bound this throws before
+ * any instance exists, so the constructors cannot succeed until the namespace defines it.
+ */
+private static Object initWith(java.lang.String error){
+        if (initVar.isBound()){
+        Object fn = initVar.get();
+        if (fn != null) return ((clojure.lang.IFn)fn).invoke(error);
+        }
+        throw new UnsupportedOperationException("clj-oauth2.OAuth2Exception/-init not defined");
+        }
+
+private static Object initWith(java.lang.String error, java.lang.String description){
+        if (initVar.isBound()){
+        Object fn = initVar.get();
+        if (fn != null) return ((clojure.lang.IFn)fn).invoke(error, description);
+        }
+        throw new UnsupportedOperationException("clj-oauth2.OAuth2Exception/-init not defined");
+        }
+
+/**
+ * This field is declared after the initWith methods but is assigned during class initialization,
+ * before any constructor can call them, so it is never null when read.
+ */
+private static final Var initVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-init");
+/**
+ * Holds the second element of the -init result; it is final and set exactly once in the private
+ * constructor.
+ */
+public final Object state;
+
+public OAuth2Exception(java.lang.String error){
+            // initWith must run before the superclass constructor, so its result is passed through
+            // this(...) rather than computed in the body.
+            this(initWith(error));
+        }
+
+public OAuth2Exception(java.lang.String error, java.lang.String description){
+            this(initWith(error, description));
+        }
+// -init returns [[message] state]
+private OAuth2Exception(Object state){
+        // The -init result must be indexable as [[message] state]: element 0 is a sequence whose
+        // first item becomes the Throwable message, and element 1 becomes state. A shorter result
+        // makes RT.nth throw, and a non-String message fails the cast.
+        super((java.lang.String) RT.nth(RT.nth(state, 0), 0));
+        this.state = RT.nth(state, 1);
+        }
+private static final Var toStringVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-toString");
+public java.lang.String toString(){
+        if (toStringVar.isBound()){
+        Object fn = toStringVar.get();
+        if (fn != null) return ((java.lang.String)((clojure.lang.IFn)fn).invoke(this));
+        }
+        return super.toString();
+        }
+private static final Var getStackTraceVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-getStackTrace");
+public java.lang.StackTraceElement[] getStackTrace(){
+        if (getStackTraceVar.isBound()){
+        Object fn = getStackTraceVar.get();
+        if (fn != null) return ((java.lang.StackTraceElement[])((clojure.lang.IFn)fn).invoke(this));
+        }
+        return super.getStackTrace();
+        }
+private static final Var setStackTraceVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-setStackTrace");
+public void setStackTrace(java.lang.StackTraceElement[] stackTrace){
+        if (setStackTraceVar.isBound()){
+        Object fn = setStackTraceVar.get();
+        if (fn != null){((clojure.lang.IFn)fn).invoke(this, stackTrace);return;}
+        }
+        super.setStackTrace(stackTrace);
+        }
+private static final Var getCauseVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-getCause");
+public java.lang.Throwable getCause(){
+        if (getCauseVar.isBound()){
+        Object fn = getCauseVar.get();
+        if (fn != null) return ((java.lang.Throwable)((clojure.lang.IFn)fn).invoke(this));
+        }
+        return super.getCause();
+        }
+private static final Var printStackTraceVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-printStackTrace");
+private static final Var printStackTraceVoidVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-printStackTrace-void");
+public void printStackTrace(){
+    // A function bound to the arity-specific var is used first; the shared -printStackTrace var is
+    // the fallback, so it must accept whichever arity it is called with.
+    Object fn = printStackTraceVoidVar.isBound() ? printStackTraceVoidVar.get() : null;
+    if (fn == null) fn = printStackTraceVar.isBound() ? printStackTraceVar.get() : null;
+    if (fn != null) {((clojure.lang.IFn)fn).invoke(this); return;}
+    super.printStackTrace();
+}
+private static final Var printStackTracePrintStreamVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-printStackTrace-PrintStream");
+public void printStackTrace(java.io.PrintStream ps){
+    Object fn = printStackTracePrintStreamVar.isBound() ? printStackTracePrintStreamVar.get() : null;
+    // The shared -printStackTrace var receives (this, ps) here, unlike the one-argument call in
+    // the no-argument overload.
+    if (fn == null) fn = printStackTraceVar.isBound() ? printStackTraceVar.get() : null;
+    if (fn != null) {((clojure.lang.IFn)fn).invoke(this, ps); return;}
+    super.printStackTrace(ps);
+}
+private static final Var printStackTracePrintWriterVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-printStackTrace-PrintWriter");
+public void printStackTrace(java.io.PrintWriter pw){
+    Object fn = printStackTracePrintWriterVar.isBound() ? printStackTracePrintWriterVar.get() : null;
+    if (fn == null) fn = printStackTraceVar.isBound() ? printStackTraceVar.get() : null;
+    if (fn != null) {((clojure.lang.IFn)fn).invoke(this, pw); return;}
+    super.printStackTrace(pw);
+}
+private static final Var getMessageVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-getMessage");
+public java.lang.String getMessage(){
+        if (getMessageVar.isBound()){
+        Object fn = getMessageVar.get();
+        if (fn != null) return ((java.lang.String)((clojure.lang.IFn)fn).invoke(this));
+        }
+        return super.getMessage();
+        }
+private static final Var getLocalizedMessageVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-getLocalizedMessage");
+public java.lang.String getLocalizedMessage(){
+        if (getLocalizedMessageVar.isBound()){
+        Object fn = getLocalizedMessageVar.get();
+        if (fn != null) return ((java.lang.String)((clojure.lang.IFn)fn).invoke(this));
+        }
+        return super.getLocalizedMessage();
+        }
+private static final Var equalsVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-equals");
+public boolean equals(java.lang.Object other){
+        if (equalsVar.isBound()){
+        Object fn = equalsVar.get();
+        // The function must return a Boolean; any other type, including nil, fails the cast or
+        // unboxing.
+        if (fn != null) return ((java.lang.Boolean)((clojure.lang.IFn)fn).invoke(this, other)).booleanValue();
+        }
+        return super.equals(other);
+        }
+private static final Var hashCodeVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-hashCode");
+public int hashCode(){
+        if (hashCodeVar.isBound()){
+        Object fn = hashCodeVar.get();
+        // Any Number is accepted and narrowed with intValue, so a long outside the int range wraps
+        // around.
+        if (fn != null) return ((java.lang.Number)((clojure.lang.IFn)fn).invoke(this)).intValue();
+        }
+        return super.hashCode();
+        }
+private static final Var cloneVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-clone");
+public java.lang.Object clone(){
+        // super.clone throws CloneNotSupportedException because this class does not implement
+        // Cloneable; the catch rethrows it unchecked, since clone here declares no checked
+        // exceptions.
+        try {
+        if (cloneVar.isBound()){
+        Object fn = cloneVar.get();
+        if (fn != null) return ((java.lang.Object)((clojure.lang.IFn)fn).invoke(this));
+        }
+        return super.clone();
+        } catch (java.lang.Throwable e) {throw sneakyThrow(e);}
+        }
+private static final Var fillInStackTraceVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-fillInStackTrace");
+public java.lang.Throwable fillInStackTrace(){
+        if (fillInStackTraceVar.isBound()){
+        Object fn = fillInStackTraceVar.get();
+        if (fn != null) return ((java.lang.Throwable)((clojure.lang.IFn)fn).invoke(this));
+        }
+        return super.fillInStackTrace();
+        }
+private static final Var derefVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-deref");
+public java.lang.Object deref(){
+        if (derefVar.isBound()){
+        Object fn = derefVar.get();
+        if (fn != null) return ((java.lang.Object)((clojure.lang.IFn)fn).invoke(this));
+        }
+        // Unlike the other overrides, deref has no superclass fallback, so it fails whenever
+        // -deref is unbound.
+        throw new UnsupportedOperationException("deref (clj-oauth2.OAuth2Exception/-deref not defined?)");
+        }
+private static final Var initCauseVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-initCause");
+public java.lang.Throwable initCause(java.lang.Throwable cause){
+        if (initCauseVar.isBound()){
+        Object fn = initCauseVar.get();
+        if (fn != null) return ((java.lang.Throwable)((clojure.lang.IFn)fn).invoke(this, cause));
+        }
+        return super.initCause(cause);
+        }
+private static final Var mainVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-main");
+public static void main(java.lang.String[] args){
+        if (mainVar.isBound()){
+        Object fn = mainVar.get();
+        // Command-line arguments are spread as separate arguments to -main; an empty array gives a
+        // nil seq, so -main is called with no arguments.
+        if (fn != null){((clojure.lang.IFn)fn).applyTo(clojure.lang.RT.seq(args));return;}
+        }
+        throw new UnsupportedOperationException("clj-oauth2.OAuth2Exception/-main not defined");
+        }
+
+// Loads the Clojure namespace implementing this class
+static {
+    // This runs when the class is initialized, which happens before the first constructor or
+    // static call, so the Clojure functions get a chance to be bound before any lookup.
+    RT.var("clojure.core", "load").invoke("/zenveto/OAuth2Exception");
+}
+
+// Rethrows a checked exception without declaring it
+@SuppressWarnings("unchecked")
+private static <T extends java.lang.Throwable> RuntimeException sneakyThrow(java.lang.Throwable thrown) throws T {
+        // The unchecked cast erases to Throwable, so any exception escapes without a throws
+        // clause; the declared return type only lets callers write "throw sneakyThrow(e)".
+        throw (T) thrown;
+        }
+}
