@@ -45,7 +45,7 @@ public class OAuth2Exception__init {
         // Only a namespace other than clojure.core is registered in the transaction; clojure.core
         // itself is never re-added.
         if (!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction(new OAuth2Exception$fn__27());
+            try { LockingTransaction.runInTransaction(new OAuth2Exception$fn__27()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Metadata goes on before bindRoot so the var already carries its arglists, line and file
         // when the function becomes reachable.

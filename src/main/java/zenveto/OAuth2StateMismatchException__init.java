@@ -45,7 +45,7 @@ public class OAuth2StateMismatchException__init {
         // Skips registration when the namespace symbol is clojure.core; every other namespace is
         // registered in the transaction.
         if (!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction(new OAuth2StateMismatchException$fn__33());
+            try { LockingTransaction.runInTransaction(new OAuth2StateMismatchException$fn__33()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Metadata is set ahead of bindRoot so -init is never visible without its arglists and
         // source position.
