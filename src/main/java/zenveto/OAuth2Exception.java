@@ -160,7 +160,7 @@ public java.lang.Object clone(){
         try {
         if (cloneVar.isBound()){
         Object fn = cloneVar.get();
-        if (fn != null) return ((java.lang.Object)((clojure.lang.IFn)fn).invoke(this));
+        if (fn != null) return ((clojure.lang.IFn)fn).invoke(this);
         }
         return super.clone();
         } catch (java.lang.Throwable e) {throw sneakyThrow(e);}
@@ -177,7 +177,7 @@ private static final Var derefVar = Var.internPrivate("clj-oauth2.OAuth2Exceptio
 public java.lang.Object deref(){
         if (derefVar.isBound()){
         Object fn = derefVar.get();
-        if (fn != null) return ((java.lang.Object)((clojure.lang.IFn)fn).invoke(this));
+        if (fn != null) return ((clojure.lang.IFn)fn).invoke(this);
         }
         // Unlike the other overrides, deref has no superclass fallback, so it fails whenever
         // -deref is unbound.

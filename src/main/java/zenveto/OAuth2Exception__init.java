@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Namespace loader for clj-oauth2.OAuth2Exception: the static block fills the constants, then
@@ -41,7 +40,7 @@ public class OAuth2Exception__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new OAuth2Exception$loading__5340__auto____25()).invoke();
+        new OAuth2Exception$loading__5340__auto____25().invoke();
         // Only a namespace other than clojure.core is registered in the transaction; clojure.core
         // itself is never re-added.
         if (!const__1.equals(const__2)) {
@@ -62,25 +61,25 @@ public class OAuth2Exception__init {
      * dereferences these fields.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "clj-oauth2.OAuth2Exception");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("clj-oauth2.OAuth2Exception", "-init");
-        const__4 = (Keyword) RT.keyword((String) null, "arglists");
-        const__5 = PersistentList.create((List) Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "message"), Symbol.intern(null, "type")}), RT.vector(new Object[]{Symbol.intern(null, "message")})}));
-        const__6 = (Keyword) RT.keyword((String) null, "line");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "clj-oauth2.OAuth2Exception");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("clj-oauth2.OAuth2Exception", "-init");
+        const__4 = RT.keyword(null, "arglists");
+        const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "message"), Symbol.intern(null, "type")}), RT.vector(new Object[]{Symbol.intern(null, "message")})}));
+        const__6 = RT.keyword(null, "line");
         const__7 = 10;
-        const__8 = (Keyword) RT.keyword((String) null, "column");
+        const__8 = RT.keyword(null, "column");
         const__9 = 1;
-        const__10 = (Keyword) RT.keyword((String) null, "file");
+        const__10 = RT.keyword(null, "file");
         // Metadata for -init: defined at line 10, column 1 of zenveto/OAuth2Exception.clj.
-        const__11 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create((List) Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "message"), Symbol.intern(null, "type")}), RT.vector(new Object[]{Symbol.intern(null, "message")})})), RT.keyword((String) null, "line"), 10, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "zenveto/OAuth2Exception.clj"});
-        const__12 = (Var) RT.var("clj-oauth2.OAuth2Exception", "-deref");
-        const__13 = PersistentList.create((List) Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
+        const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "message"), Symbol.intern(null, "type")}), RT.vector(new Object[]{Symbol.intern(null, "message")})})), RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenveto/OAuth2Exception.clj"});
+        const__12 = RT.var("clj-oauth2.OAuth2Exception", "-deref");
+        const__13 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         const__14 = 16;
         // Metadata for -deref, which takes only [this]; defined at line 16 of the same source
         // file.
-        const__15 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create((List) Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword((String) null, "line"), 16, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "zenveto/OAuth2Exception.clj"});
+        const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenveto/OAuth2Exception.clj"});
     }
 
     static {

@@ -138,7 +138,7 @@ public java.lang.Object clone(){
         try {
         if (cloneVar.isBound()){
         Object fn = cloneVar.get();
-        if (fn != null) return ((java.lang.Object)((clojure.lang.IFn)fn).invoke(this));
+        if (fn != null) return ((clojure.lang.IFn)fn).invoke(this);
         }
         return super.clone();
         } catch (java.lang.Throwable e) {throw sneakyThrow(e);}
@@ -155,7 +155,7 @@ private static final Var derefVar = Var.internPrivate("clj-oauth2.OAuth2StateMis
 public java.lang.Object deref(){
         if (derefVar.isBound()){
         Object fn = derefVar.get();
-        if (fn != null) return ((java.lang.Object)((clojure.lang.IFn)fn).invoke(this));
+        if (fn != null) return ((clojure.lang.IFn)fn).invoke(this);
         }
         // deref has no superclass fallback, so it fails whenever -deref is unbound.
         throw new UnsupportedOperationException("deref (clj-oauth2.OAuth2StateMismatchException/-deref not defined?)");

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Namespace loader for clj-oauth2.OAuth2StateMismatchException, with the same init order as the
@@ -41,7 +40,7 @@ public class OAuth2StateMismatchException__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new OAuth2StateMismatchException$loading__5340__auto____31()).invoke();
+        new OAuth2StateMismatchException$loading__5340__auto____31().invoke();
         // Skips registration when the namespace symbol is clojure.core; every other namespace is
         // registered in the transaction.
         if (!const__1.equals(const__2)) {
@@ -61,24 +60,24 @@ public class OAuth2StateMismatchException__init {
      * const__2, const__3, const__11, const__12 and const__15.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "clj-oauth2.OAuth2StateMismatchException");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("clj-oauth2.OAuth2StateMismatchException", "-init");
-        const__4 = (Keyword) RT.keyword((String) null, "arglists");
-        const__5 = PersistentList.create((List) Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "message"), Symbol.intern(null, "given"), Symbol.intern(null, "expected")})}));
-        const__6 = (Keyword) RT.keyword((String) null, "line");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "clj-oauth2.OAuth2StateMismatchException");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("clj-oauth2.OAuth2StateMismatchException", "-init");
+        const__4 = RT.keyword(null, "arglists");
+        const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "message"), Symbol.intern(null, "given"), Symbol.intern(null, "expected")})}));
+        const__6 = RT.keyword(null, "line");
         const__7 = 9;
-        const__8 = (Keyword) RT.keyword((String) null, "column");
+        const__8 = RT.keyword(null, "column");
         const__9 = 1;
-        const__10 = (Keyword) RT.keyword((String) null, "file");
+        const__10 = RT.keyword(null, "file");
         // Metadata for -init: line 9, column 1 of zenveto/OAuth2StateMismatchException.clj.
-        const__11 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create((List) Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "message"), Symbol.intern(null, "given"), Symbol.intern(null, "expected")})})), RT.keyword((String) null, "line"), 9, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "zenveto/OAuth2StateMismatchException.clj"});
-        const__12 = (Var) RT.var("clj-oauth2.OAuth2StateMismatchException", "-deref");
-        const__13 = PersistentList.create((List) Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
+        const__11 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "message"), Symbol.intern(null, "given"), Symbol.intern(null, "expected")})})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenveto/OAuth2StateMismatchException.clj"});
+        const__12 = RT.var("clj-oauth2.OAuth2StateMismatchException", "-deref");
+        const__13 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})}));
         const__14 = 12;
         // Metadata for -deref with arity [this], defined at line 12.
-        const__15 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create((List) Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword((String) null, "line"), 12, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "zenveto/OAuth2StateMismatchException.clj"});
+        const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zenveto/OAuth2StateMismatchException.clj"});
     }
 
     static {
