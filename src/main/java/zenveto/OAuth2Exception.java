@@ -51,12 +51,12 @@ public OAuth2Exception(java.lang.String error, java.lang.String description){
             this(initWith(error, description));
         }
 // -init returns [[message] state]
-private OAuth2Exception(Object state){
+private OAuth2Exception(Object initResult){
         // The -init result must be indexable as [[message] state]: element 0 is a sequence whose
         // first item becomes the Throwable message, and element 1 becomes state. A shorter result
         // makes RT.nth throw, and a non-String message fails the cast.
-        super((java.lang.String) RT.nth(RT.nth(state, 0), 0));
-        this.state = RT.nth(state, 1);
+        super((java.lang.String) RT.nth(RT.nth(initResult, 0), 0));
+        this.state = RT.nth(initResult, 1);
         }
 private static final Var toStringVar = Var.internPrivate("clj-oauth2.OAuth2Exception", "-toString");
 public java.lang.String toString(){

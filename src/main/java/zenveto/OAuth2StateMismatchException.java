@@ -35,11 +35,11 @@ public OAuth2StateMismatchException(java.lang.String error, java.lang.String rec
             this(initWith(error, received, expected));
         }
 // -init returns [[message] state]
-private OAuth2StateMismatchException(Object state){
+private OAuth2StateMismatchException(Object initResult){
         // The -init result must be indexable as [[message] state]: the first item of element 0
         // becomes the message and element 1 becomes state. A shorter result makes RT.nth throw.
-        super((java.lang.String) RT.nth(RT.nth(state, 0), 0));
-        this.state = RT.nth(state, 1);
+        super((java.lang.String) RT.nth(RT.nth(initResult, 0), 0));
+        this.state = RT.nth(initResult, 1);
         }
 private static final Var toStringVar = Var.internPrivate("clj-oauth2.OAuth2StateMismatchException", "-toString");
 public java.lang.String toString(){
